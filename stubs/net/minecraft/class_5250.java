@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.16.5's MutableText.
+package net.minecraft;
+
+public interface class_5250 extends class_2561 {
+    class_5250 method_27692(class_124 formatting);
+}
