@@ -26,7 +26,7 @@ public class BaneOfIllagerEnchantment extends class_1887 {
 
     public float method_8196(int level, class_1310 group) {
         if (group == class_1310.field_6291) {
-            return 1.5f * (float) level;
+            return 1.5f * level;
         }
 
         return 0.0f;

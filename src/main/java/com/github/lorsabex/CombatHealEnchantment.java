@@ -28,7 +28,7 @@ public class CombatHealEnchantment extends class_1887 {
 
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
-            if ((class_1309) target instanceof class_1588) {
+            if (target instanceof class_1588) {
                 if (level == 1) {
                     user.method_6025(0.25f);
                 } else if (level == 2) {

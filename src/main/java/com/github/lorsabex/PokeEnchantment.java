@@ -21,7 +21,7 @@ public class PokeEnchantment extends class_1887 {
     }
 
     public float method_8196(int level, class_1310 group) {
-        return 1.5f * (float) level + 0.5f;
+        return 1.5f * level + 0.5f;
     }
 
     @Override
