@@ -9,7 +9,6 @@ import net.minecraft.class_1588;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_1927;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 public class MakeBoomEnchantment extends class_1887 {
@@ -28,8 +27,7 @@ public class MakeBoomEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
             if (target instanceof class_1588) {
-                class_1937 world = user.field_6002;
-                world.method_8537(target, target.method_23317(), target.method_23318() + 1.0D, target.method_23321(), 1.0F, true, class_1927.class_4179.field_18687);
+                user.field_6002.method_8537(target, target.method_23317(), target.method_23318() + 1.0D, target.method_23321(), 1.0F, true, class_1927.class_4179.field_18687);
                 target.method_5697(user);
             } else {
                 user.method_5643(class_1282.field_5869, 0.25f);
